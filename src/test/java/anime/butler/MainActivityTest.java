@@ -15,7 +15,7 @@ public class MainActivityTest {
     @Test
     public void launchShowsMainTitledWithAppName() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
         assertTrue(content.getChildAt(0) instanceof LinearLayout);
         assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
